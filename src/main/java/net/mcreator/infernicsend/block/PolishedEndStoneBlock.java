@@ -1,0 +1,11 @@
+package net.mcreator.infernicsend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedEndStoneBlock extends Block {
+	public PolishedEndStoneBlock(BlockBehaviour.Properties properties) {
+		// Breaking time 3.5; drops need the correct tool.
+		super(properties.strength(3.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

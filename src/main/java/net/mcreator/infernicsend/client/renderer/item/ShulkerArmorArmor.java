@@ -1,0 +1,56 @@
+package net.mcreator.infernicsend.client.renderer.item;
+
+import net.mcreator.infernicsend.init.InfernicsEndModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber, so the server never loads this class.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class ShulkerArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// This ignores type, layer and default and returns one fixed texture.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("infernics_end:textures/models/armor/shulker_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				return armorTexture;
+			}
+		}, InfernicsEndModItems.SHULKER_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("infernics_end:textures/models/armor/shulker_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				return armorTexture;
+			}
+		}, InfernicsEndModItems.SHULKER_ARMOR_CHESTPLATE.get());
+		// Leggings alone use layer_2; the other three pieces use layer_1.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("infernics_end:textures/models/armor/shulker_layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				return armorTexture;
+			}
+		}, InfernicsEndModItems.SHULKER_ARMOR_LEGGINGS.get());
+		// The pieces differ only in their item and texture path.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("infernics_end:textures/models/armor/shulker_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				return armorTexture;
+			}
+		}, InfernicsEndModItems.SHULKER_ARMOR_BOOTS.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.infernicsend.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; everything comes from the properties given at registration.
+ */
+public class EnderiteGemItem extends Item {
+	public EnderiteGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

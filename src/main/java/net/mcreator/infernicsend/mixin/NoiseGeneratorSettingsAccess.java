@@ -1,0 +1,13 @@
+package net.mcreator.infernicsend.mixin;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+    @Accessor(value = "surfaceRule") @Mutable void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+}
