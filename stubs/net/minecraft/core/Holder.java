@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.21.11.
+package net.minecraft.core;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	static <T> Holder<T> direct(T value) {
+		return new Reference<>(null, value);
+	}
+
+	/** A registered value with its key; a direct holder has none. */
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.ofNullable(key);
+		}
+	}
+}

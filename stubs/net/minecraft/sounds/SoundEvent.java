@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.21.11.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.11.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

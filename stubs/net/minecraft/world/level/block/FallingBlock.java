@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.21.11.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Falls when nothing holds it up; the world that makes it fall is not part of the stand-in. */
+public abstract class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+
+	protected abstract MapCodec<? extends FallingBlock> codec();
+
+	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
+}
