@@ -13,7 +13,6 @@ public interface Holder<T> {
 		return new Reference<>(null, value);
 	}
 
-	/** A registered value with its key; a direct holder has none. */
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.ofNullable(key);

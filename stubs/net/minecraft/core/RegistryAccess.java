@@ -13,6 +13,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key);
+		return (Registry<E>) Objects.requireNonNull(registries.get(key));
 	}
 }

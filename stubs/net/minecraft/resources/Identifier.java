@@ -7,10 +7,6 @@ public record Identifier(String namespace, String path) {
 		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

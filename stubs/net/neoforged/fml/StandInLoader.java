@@ -32,7 +32,7 @@ public final class StandInLoader {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Object> registered = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-	/** Each mixin that the mod's mixin configs list, with its class file, which alone keeps its @Mixin target. */
+	/** The mixins that the mod's configs list, each with its class file, which alone keeps its @Mixin target. */
 	private final Map<Class<?>, String> mixins = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -123,8 +123,12 @@ public final class StandInLoader {
 		loader.registered.forEach((key, value) -> System.out.println(key.registry() + " " + key.identifier() + " " + value.getClass().getName()));
 		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab.identifier() + " " + items));
 		for (Object value : loader.registered.values())
-			if (value instanceof Item item && IClientItemExtensions.of(new ItemStack(item)) != IClientItemExtensions.DEFAULT)
-				System.out.println("texture " + item + " " + IClientItemExtensions.of(new ItemStack(item)).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null));
+			if (value instanceof Item item) {
+				ItemStack stack = new ItemStack(item);
+				Identifier texture = IClientItemExtensions.of(stack).getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null);
+				if (texture != null)
+					System.out.println("texture " + item + " " + texture);
+			}
 		MinecraftServer server = loader.server(biomeIds.toArray(String[]::new));
 		loader.start(server);
 		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).generatorSettings().value().surfaceRule();

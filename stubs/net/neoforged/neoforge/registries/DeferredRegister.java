@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	}
 
 	protected ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
+		return ResourceKey.create(registryKey, new Identifier(namespace, name));
 	}
 
 	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Function<Identifier, ? extends T> factory) {

@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Posted once for each registry; what the listeners register is kept in order under its key. */
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceKey<?>, Object> registered = new LinkedHashMap<>();

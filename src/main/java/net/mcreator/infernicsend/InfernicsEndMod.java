@@ -7,8 +7,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class that the loader constructs. Registering each register on the mod event bus is what
- * makes its entries get created.
+ * Constructed by the loader; each register creates its entries once it is on the mod event bus.
  */
 @Mod("infernics_end")
 public class InfernicsEndMod {

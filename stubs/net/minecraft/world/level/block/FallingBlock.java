@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Falls when nothing holds it up; the world that makes it fall is not part of the stand-in. */
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) {
 		super(properties);

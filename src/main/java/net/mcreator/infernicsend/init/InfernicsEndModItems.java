@@ -19,9 +19,8 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Every item of the "infernics_end" namespace is declared here, each id the field name in lower
- * case. Like the blocks, a DeferredItem resolves only after REGISTRY is registered on the mod event
- * bus.
+ * Every item of the "infernics_end" namespace; like a DeferredBlock, a DeferredItem resolves only
+ * after REGISTRY is registered on the mod event bus.
  */
 public class InfernicsEndModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("infernics_end");
@@ -48,10 +47,7 @@ public class InfernicsEndModItems {
 			REGISTRY.registerSimpleBlockItem(block.getId().getPath(), block);
 	}
 
-	/**
-	 * registerItem builds the Properties with the item id already set and passes them to the
-	 * constructor.
-	 */
+	// registerItem hands the constructor Properties with the item id already set.
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
 	}

@@ -18,10 +18,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class EnderiteArmorItem extends Item {
 	/**
-	 * Durability is a per-piece base times 40, so a helmet gets 11 × 40 = 440 and a chestplate 16
-	 * × 40 = 640. Defense per piece comes from the map. The other values are enchantability 15, a
-	 * silent equip sound, toughness 3, knockback resistance 0.1, the repair tag and the asset used
-	 * for rendering; none is below the shulker armour's, as the enderite tools outdo netherite.
+	 * Durability is a per-piece base times 40 (a helmet gets 440); then defense per piece,
+	 * enchantability 15, toughness 3, knockback resistance 0.1: no figure below the shulker armour's.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40,
 			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4, ArmorType.BODY, 11), 15,
