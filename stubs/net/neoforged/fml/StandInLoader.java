@@ -29,6 +29,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 public final class StandInLoader {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Object> registered = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
