@@ -43,10 +43,10 @@ public final class StandInLoader {
 	public StandInLoader(Dist dist) throws Exception {
 		URL modsToml = StandInLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		for (String config : matches(read(modsToml), "config\\s*=\\s*\"(.+?)\"")) {
-			String json = read(StandInLoader.class.getResource("/" + config));
+			String json = read(StandInLoader.class.getResource("/" + config)), mixinPackage = matches(json, "\"package\"\\s*:\\s*\"(.+?)\"").get(0);
 			for (String names : matches(json, "\"mixins\"\\s*:\\s*\\[([^]]*)"))
 				for (String name : matches(names, "\"(.+?)\"")) {
-					Class<?> mixin = Class.forName(matches(json, "\"package\"\\s*:\\s*\"(.+?)\"").get(0) + "." + name);
+					Class<?> mixin = Class.forName(mixinPackage + "." + name);
 					mixins.put(mixin, read(mixin.getResource(mixin.getSimpleName() + ".class")));
 				}
 		}
@@ -65,8 +65,10 @@ public final class StandInLoader {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registered.putAll(modBus.post(new RegisterEvent(registry)).registered);
-		for (Field tab : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).accepted);
+		for (Field tab : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) tab.get(null);
+			tabs.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)).accepted);
+		}
 		if (dist == Dist.CLIENT)
 			modBus.post(new RegisterClientExtensionsEvent());
 	}
