@@ -9,5 +9,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-    @Accessor(value = "surfaceRule") @Mutable void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+    @Accessor(value = "surfaceRule") @Mutable void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
