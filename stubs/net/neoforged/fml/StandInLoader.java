@@ -103,6 +103,11 @@ public final class StandInLoader {
 		gameBus.post(new ServerAboutToStartEvent(server));
 	}
 
+	/** The surface rule of the server's End, as its generator holds it now. */
+	public static SurfaceRules.RuleSource endSurfaceRule(MinecraftServer server) {
+		return ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).generatorSettings().value().surfaceRule();
+	}
+
 	/** The target, also answering each mixin that names it; an accessor setter writes the field it names. */
 	private <T> T withMixins(Class<T> target, Map<String, Object> fields) {
 		Stream<Class<?>> applied = mixins.keySet().stream().filter(mixin -> mixins.get(mixin).contains("L" + target.getName().replace('.', '/') + ";"));
@@ -137,7 +142,7 @@ public final class StandInLoader {
 			}
 		MinecraftServer server = loader.server(biomeIds.toArray(String[]::new));
 		loader.start(server);
-		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).generatorSettings().value().surfaceRule();
+		SurfaceRules.RuleSource rule = endSurfaceRule(server);
 		for (String id : biomeIds) {
 			ResourceKey<Biome> biome = ResourceKey.create(Registries.BIOME, Identifier.parse(id));
 			System.out.println("end " + id + " floor " + rule.tryApply(new SurfaceRules.Context(biome, true)) + " under " + rule.tryApply(new SurfaceRules.Context(biome, false)));

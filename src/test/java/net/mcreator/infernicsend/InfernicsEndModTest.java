@@ -11,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLoader;
@@ -83,9 +82,9 @@ class InfernicsEndModTest {
 	void anEndWithoutModBiomesKeepsItsSurfaceRule() throws Exception {
 		StandInLoader loader = new StandInLoader(Dist.DEDICATED_SERVER);
 		MinecraftServer server = loader.server("minecraft:the_end", "minecraft:end_highlands");
-		SurfaceRules.RuleSource vanilla = surfaceRule(server);
+		SurfaceRules.RuleSource vanilla = StandInLoader.endSurfaceRule(server);
 		loader.start(server);
-		assertSame(vanilla, surfaceRule(server));
+		assertSame(vanilla, StandInLoader.endSurfaceRule(server));
 	}
 
 	@SafeVarargs
@@ -93,11 +92,7 @@ class InfernicsEndModTest {
 		return List.of(items).stream().map(DeferredItem::get).toList();
 	}
 
-	private static SurfaceRules.RuleSource surfaceRule(MinecraftServer server) {
-		return ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).generatorSettings().value().surfaceRule();
-	}
-
 	private static Block block(MinecraftServer server, String biome, boolean onFloor) {
-		return surfaceRule(server).tryApply(new SurfaceRules.Context(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), onFloor)).getBlock();
+		return StandInLoader.endSurfaceRule(server).tryApply(new SurfaceRules.Context(ResourceKey.create(Registries.BIOME, Identifier.parse(biome)), onFloor)).getBlock();
 	}
 }
